@@ -108,16 +108,18 @@ public class ModelHost implements InvocationHandler
 			return "As " + properties.get("actor") + ", I want to " + properties.get("function") + " so that " + properties.get("businessValue");
 		if (n.equals("setDocumentation") || n.equals("setHTMLDocumentation"))
 		{
-			String text = (String) arg;
+			String text = arg == null ? "" : (String) arg;
 			boolean html = n.equals("setHTMLDocumentation");
-			properties.put("documentation", html ? text.replaceAll("<[^>]*>", "") : text);
+			if (html)
+				text = text.replaceFirst("(?s)^<html><body>(.*)</body></html>$", "$1");
+			properties.put("documentation", html ? text.replaceAll("<[^>]*>", "").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&") : text);
 			properties.put("htmlDocumentation", html ? text : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
 			return null;
 		}
 		if (n.equals("getHTMLDocumentation"))
 		{
 			Object html = properties.get("htmlDocumentation");
-			return Boolean.TRUE.equals(arg) ? "<html><body>" + html + "</body></html>" : html;
+			return Boolean.TRUE.equals(arg) && html != null ? "<html><body>" + html + "</body></html>" : html;
 		}
 		if (n.contains("tereotype"))
 		{

@@ -24,11 +24,7 @@ public interface IUseCase extends IHasChildrenBaseModelElement
 	public static final String PROP_HUMAN_RESOURCES = "humanResources";
 	public static final String PROP_USE_CASE_DESCRIPTION_DIAGRAM_ID = "useCaseDescriptionDiagramId";
 	public static final String PROP_JUSTIFICATION = "justification";
-	/**
-	 * Unlike the other property names, this value starts with a capital letter; code that matches
-	 * property names by string must use it exactly.
-	 */
-	public static final String PROP_USE_CASE_DESCRIPTION = "UseCaseDescription";
+	public static final String PROP_USE_CASE_DESCRIPTION = "useCaseDescription";
 	public static final String PROP_ALTERNATIVE_USE_CASE_DESCRIPTIONS = "alternativeUseCaseDescriptions";
 	public static final String PROP_DESC_NAME_COLUMN_WIDTH = "descNameColumnWidth";
 	public static final String PROP_DESC_VALUE_COLUMN_WIDTH = "descValueColumnWidth";

@@ -65,6 +65,21 @@ public class RestBodyVoiceTest
 	}
 	
 	@Test
+	public void documentationCopiedThroughHtmlOrClearedStaysInStep()
+	{
+		IRestResourceRequestBody request = create(IRestResourceRequestBody.class, "Order request");
+		IRestResourceResponseBody response = create(IRestResourceResponseBody.class, "Order response");
+		assertNull(response.getHTMLDocumentation(true));
+		request.setDocumentation("Total < 100 & paid");
+		response.setHTMLDocumentation(request.getHTMLDocumentation(true));
+		assertEquals("Total < 100 & paid", response.getDocumentation());
+		assertEquals("Total &lt; 100 &amp; paid", response.getHTMLDocumentation(false));
+		request.setDocumentation(null);
+		assertEquals("", request.getDocumentation());
+		assertEquals("", request.getHTMLDocumentation());
+	}
+	
+	@Test
 	public void voiceKeepsActiveDurationNicknameTypeAndValue()
 	{
 		IVoice voice = create(IVoice.class, "greeting");

@@ -112,6 +112,8 @@ public class UeXcelerUseCaseTest
 		useCase.addAlternativeUseCaseDescription(byCash);
 		useCase.removeAlternativeUseCaseDescriptionByIndex(0);
 		assertSame(main, useCase.getUseCaseDescription());
+		put(useCase, IUseCase.PROP_USE_CASE_DESCRIPTION, byCard);
+		assertSame(byCard, useCase.getUseCaseDescription());
 		assertEquals(Arrays.asList(byCash), Items.of(useCase.alternativeUseCaseDescriptionIterator()));
 		
 		IStepContainer happy = create(IStepContainer.class, "Happy path");
