@@ -348,7 +348,7 @@ public interface IUseCase extends IHasChildrenBaseModelElement
 	/**
 	 * Takes one of the UC_RANK_ constants; the int type does not reject any other value.
 	 */
-	public void setUcRank(int uCRank);
+	public void setUcRank(int ucRank);
 	
 	public int getUcRank();
 	

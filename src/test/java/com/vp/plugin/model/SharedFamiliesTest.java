@@ -9,7 +9,7 @@ import org.junit.Test;
 
 /**
  * The families that many model interfaces share, each on one interface, and the harmless mistakes
- * that the jobs answer.
+ * that they answer.
  */
 public class SharedFamiliesTest
 {
